@@ -1,0 +1,13 @@
+// Stand-in for the browser helper library's notification delegation service.
+package K;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}
