@@ -11,8 +11,7 @@ public class LauncherActivity extends h_2 {
     @Override
     protected Uri i() {
         // The parent's launching URI passes through unchanged.
-        Uri launchingUri = super.i();
-        return launchingUri;
+        return super.i();
     }
 
     @Override
